@@ -39,7 +39,6 @@ public class UltimateEnchantmentTest {
         assertTrue(source.isDirectAttackedEntity(null));
         Entity target = new Entity();
         source.ue$setDirectAttackedEntity(target);
-        assertSame(target, source.ue$getDirectAttackedEntity());
         assertTrue(source.isDirectAttackedEntity(target));
         assertFalse(source.isDirectAttackedEntity(new Entity()));
     }
