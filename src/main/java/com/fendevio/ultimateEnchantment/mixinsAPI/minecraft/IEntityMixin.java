@@ -5,5 +5,5 @@ public interface IEntityMixin {
      * Getter and setter for one Lethal Tempo shooting flag.
      */
     boolean ue$isLethalTempoShooting();
-    void ue$setLethalTempoShooting(boolean lethalTempoShooting);;
+    void ue$setLethalTempoShooting(boolean lethalTempoShooting);
 }
